@@ -1,0 +1,23 @@
+package com.sendbird.android.push
+
+import com.huawei.hms.push.HmsMessageService
+import com.huawei.hms.push.RemoteMessage
+import com.sendbird.android.internal.log.Logger
+
+/**
+ * Forwards HMS token and message callbacks to SendbirdPushHelper.
+ */
+class SendbirdHmsMessagingService : HmsMessageService() {
+
+    override fun onNewToken(s: String) {
+        Logger.dev("++ onNewToken : $s")
+        SendbirdPushHelper.onNewToken(s)
+    }
+
+    override fun onMessageReceived(remoteMessage: RemoteMessage) {
+        super.onMessageReceived(remoteMessage)
+        // Logs the whole data map at info level.
+        Logger.i("remoteMessage : ${remoteMessage.dataOfMap}")
+        SendbirdPushHelper.onMessageReceived(this, remoteMessage)
+    }
+}
