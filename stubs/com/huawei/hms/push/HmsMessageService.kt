@@ -2,7 +2,7 @@
 package com.huawei.hms.push
 
 open class HmsMessageService {
-    open fun onNewToken(s: String) {}
+    open fun onNewToken(token: String) {}
     open fun onMessageReceived(remoteMessage: RemoteMessage) {}
 }
 

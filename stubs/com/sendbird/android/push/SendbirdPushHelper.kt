@@ -7,6 +7,6 @@ object SendbirdPushHelper {
     var token: String? = null
     var message: RemoteMessage? = null
 
-    fun onNewToken(s: String) { token = s }
+    fun onNewToken(token: String) { this.token = token }
     fun onMessageReceived(context: Any, remoteMessage: RemoteMessage) { message = remoteMessage }
 }

@@ -9,9 +9,9 @@ import com.sendbird.android.internal.log.Logger
  */
 class SendbirdHmsMessagingService : HmsMessageService() {
 
-    override fun onNewToken(s: String) {
-        Logger.dev("++ onNewToken : $s")
-        SendbirdPushHelper.onNewToken(s)
+    override fun onNewToken(token: String) {
+        Logger.dev("++ onNewToken : $token")
+        SendbirdPushHelper.onNewToken(token)
     }
 
     override fun onMessageReceived(remoteMessage: RemoteMessage) {
